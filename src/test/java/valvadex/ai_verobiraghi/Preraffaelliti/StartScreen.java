@@ -29,7 +29,7 @@ public class StartScreen {
       RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
           .edit().putString("number_paint", number).commit();
     }
-    ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(800, 0));
+    ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo(500, 0));
     giudittaoloferne screen = Robolectric.buildActivity(giudittaoloferne.class).setup().get();
     View picture = screen.giudittaoloferne_button.getView();
     View web = screen.WebViewer1.getView();
