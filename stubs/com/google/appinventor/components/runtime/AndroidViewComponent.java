@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown as an Android view inside its container. Sizes: -1 automatic, -2 fill
@@ -21,6 +22,12 @@ public abstract class AndroidViewComponent implements Component {
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;
+  }
+
+  /** Places the view in its container's layout, at the automatic size until one is set. */
+  void placeIn(LinearLayout layout) {
+    layout.addView(getView(), new LinearLayout.LayoutParams(
+        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   public void Width(int width) {
