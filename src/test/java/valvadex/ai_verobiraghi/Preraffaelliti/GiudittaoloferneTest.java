@@ -167,6 +167,8 @@ public class GiudittaoloferneTest {
     assertEquals(State.STARTED, sound.getState());
     assertEquals(0, sound.getCurrentPositionRaw());
     assertEquals("sound2.mp3", screen.giudittaoloferne_player.Source());
+    plays(SOUND_LENGTH - 100);
+    assertShows(screen, 2, "HUNT MILLAIS ROSSETTI");
   }
 
   @Test

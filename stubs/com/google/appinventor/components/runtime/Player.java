@@ -58,10 +58,12 @@ public class Player implements Component {
     if (player != null) {
       if (stopped) {
         player.prepare();
+      }
+      player.start();
+      if (stopped) {
         player.seekTo(0);
         stopped = false;
       }
-      player.start();
     }
   }
 
