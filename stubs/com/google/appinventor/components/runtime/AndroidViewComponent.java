@@ -30,6 +30,10 @@ public abstract class AndroidViewComponent implements Component {
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
+  public void BackgroundColor(int argb) {
+    getView().setBackgroundColor(argb);
+  }
+
   public void Width(int width) {
     getView().getLayoutParams().width = pixels(width, true);
     getView().requestLayout();

@@ -23,10 +23,6 @@ public class Button extends AndroidViewComponent {
     return view;
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   public String Image() {
     return image;
   }

@@ -46,8 +46,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
         : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     layout.setGravity(horizontal | vertical);
   }
-
-  public void BackgroundColor(int argb) {
-    layout.setBackgroundColor(argb);
-  }
 }

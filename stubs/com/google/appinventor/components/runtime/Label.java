@@ -24,10 +24,6 @@ public class Label extends AndroidViewComponent {
     return view;
   }
 
-  public void BackgroundColor(int argb) {
-    view.setBackgroundColor(argb);
-  }
-
   public void HTMLFormat(boolean htmlFormat) {
     html = htmlFormat;
     Text(text);
