@@ -1,6 +1,7 @@
 package valvadex.ai_verobiraghi.Preraffaelliti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -44,12 +46,16 @@ public class GiudittaoloferneTest {
     ShadowMediaPlayer.setCreateListener((player, shadow) -> sound = shadow);
   }
 
-  /** Stores the painting number as Screen1 would (JSON text, null for none) and opens the screen. */
-  private static giudittaoloferne open(String storedJson) {
+  /** Stores the painting number as Screen1 would (JSON text, null for none) and starts the screen. */
+  private static ActivityController<giudittaoloferne> start(String storedJson) {
     Context app = RuntimeEnvironment.getApplication();
     app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear()
         .putString("number_paint", storedJson).commit();
-    return Robolectric.buildActivity(giudittaoloferne.class).setup().get();
+    return Robolectric.buildActivity(giudittaoloferne.class).setup();
+  }
+
+  private static giudittaoloferne open(String storedJson) {
+    return start(storedJson).get();
   }
 
   private static String label(giudittaoloferne screen) {
@@ -176,6 +182,26 @@ public class GiudittaoloferneTest {
     giudittaoloferne screen = open("3");
     click(screen.next_button);
     assertShows(screen, 4, "L'AMORE TRAGICO");
+  }
+
+  /**
+   * Turning the device keeps the painting shown and its sound; a change that does make a new
+   * screen, such as the device's language, silences the old screen's sound.
+   */
+  @Test
+  public void deviceChangesLeaveOneSoundPlaying() {
+    ActivityController<giudittaoloferne> controller = start("3");
+    giudittaoloferne screen = controller.get();
+    click(screen.next_button);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    assertSame(screen, controller.get());
+    assertShows(screen, 4, "L'AMORE TRAGICO");
+    RuntimeEnvironment.setQualifiers("+fr");
+    controller.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
+    assertTrue(screen.isDestroyed());
+    assertFalse(screen.giudittaoloferne_player.IsPlaying());
+    assertTrue(controller.get().giudittaoloferne_player.IsPlaying());
   }
 
   @Test

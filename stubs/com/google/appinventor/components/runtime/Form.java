@@ -6,6 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen. Its components are laid out top to bottom; $define, written for each screen, creates
@@ -14,6 +16,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
+  private final List<Runnable> onDestroyListeners = new ArrayList<>();
   private LinearLayout layout;
 
   public static Form getActiveForm() {
@@ -29,6 +32,19 @@ public class Form extends AppInventorCompatActivity
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Runs the listener when the screen is destroyed. */
+  public void registerForOnDestroy(Runnable listener) {
+    onDestroyListeners.add(listener);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable listener : onDestroyListeners) {
+      listener.run();
+    }
+    super.onDestroy();
   }
 
   /** Creates the screen's components; a screen with no blocks defines nothing. */

@@ -15,6 +15,7 @@ public class Player implements Component {
 
   public Player(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(this::release);
   }
 
   @Override
@@ -27,9 +28,7 @@ public class Player implements Component {
   }
 
   public void Source(String asset) throws IOException {
-    if (player != null) {
-      player.release();
-    }
+    release();
     player = new MediaPlayer();
     try (AssetFileDescriptor fd = form.getAssets().openFd(asset)) {
       player.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
@@ -70,6 +69,14 @@ public class Player implements Component {
   public void Pause() {
     if (IsPlaying()) {
       player.pause();
+    }
+  }
+
+  /** Frees the sound, which also silences it. */
+  private void release() {
+    if (player != null) {
+      player.release();
+      player = null;
     }
   }
 
