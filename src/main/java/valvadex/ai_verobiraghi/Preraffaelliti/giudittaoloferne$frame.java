@@ -38,17 +38,17 @@ public class giudittaoloferne$frame extends ModuleBody {
       case 26:
         return giudittaoloferne.zeroString();
       case 27:
-        return giudittaoloferne.openScreenBodyA();
+        return giudittaoloferne.openScreenValueBody();
       case 28:
-        return giudittaoloferne.openScreenBodyB();
-      case 29:
         return giudittaoloferne.openScreenProcedureBody();
+      case 29:
+        return giudittaoloferne.openScreenThunkBody();
       case 30:
-        return giudittaoloferne.startBodyA();
+        return giudittaoloferne.setScreenValueBody();
       case 31:
-        return giudittaoloferne.startBodyB();
+        return giudittaoloferne.setScreenProcedureBody();
       case 32:
-        return giudittaoloferne.startProcedureBody();
+        return giudittaoloferne.setScreenThunkBody();
       case 33:
         return giudittaoloferne.doAfterCreationBody();
       case 34:

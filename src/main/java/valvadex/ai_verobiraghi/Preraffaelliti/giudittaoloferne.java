@@ -77,7 +77,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static ModuleMethod openScreenProcedure = null;
   static ModuleMethod openScreenThunk = null;
   static ModuleMethod setScreenValue = null;
-  static ModuleMethod startProcedure = null;
+  static ModuleMethod setScreenProcedure = null;
   static ModuleMethod setScreenThunk = null;
   static ModuleMethod doAfterCreationThunk = null;
   static ModuleMethod verticalArrangement3Init = null;
@@ -138,11 +138,11 @@ public class giudittaoloferne extends Form implements Runnable {
   static final FString PLAYER_CLASS;
   static final SimpleSymbol NEXT_BUTTON_CLICK_HANDLER;
   static final PairWithPosition PLUS_FORM;
-  static final PairWithPosition EQUALS_FORM_2_ALT;
+  static final PairWithPosition EQUALS_FORM_2;
   static final FString BUTTON_CLASS_16;
   static final IntNum SIZE_MINUS_1033_3;
   static final IntNum GREEN_COLOR_4;
-  static final IntNum GREY_COLOR_4;
+  static final IntNum DARK_GRAY_COLOR_4;
   static final SimpleSymbol NEXT_BUTTON;
   static final FString BUTTON_CLASS_15;
   static final SimpleSymbol PREV_BUTTON_CLICK_HANDLER;
@@ -151,14 +151,14 @@ public class giudittaoloferne extends Form implements Runnable {
   static final FString BUTTON_CLASS_14;
   static final IntNum SIZE_MINUS_1033_2;
   static final IntNum GREEN_COLOR_3;
-  static final IntNum GREY_COLOR_3;
+  static final IntNum DARK_GRAY_COLOR_3;
   static final SimpleSymbol PREV_BUTTON;
   static final FString BUTTON_CLASS_13;
   static final SimpleSymbol HOME_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_12;
   static final IntNum SIZE_MINUS_1033;
   static final IntNum GREEN_COLOR_2;
-  static final IntNum GREY_COLOR_2;
+  static final IntNum DARK_GRAY_COLOR_2;
   static final SimpleSymbol HOME_BUTTON;
   static final FString BUTTON_CLASS_11;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
@@ -189,7 +189,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static final IntNum GRAY_COLOR_2;
   static final SimpleSymbol STOP_BUTTON;
   static final FString BUTTON_CLASS_5;
-  static final SimpleSymbol REPLAY_BUTTON_CLICK_HANDLER_NAME;
+  static final SimpleSymbol REPLAY_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_4;
   static final IntNum SIZE_MINUS_1025;
   static final IntNum CYAN_COLOR;
@@ -235,7 +235,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static final SimpleSymbol TEXT_ALIGNMENT;
   static final SimpleSymbol HAS_MARGINS;
   static final SimpleSymbol HTML_FORMAT;
-  static final IntNum GREY_COLOR;
+  static final IntNum DARK_GRAY_COLOR;
   static final FString LABEL_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_2;
   static final IntNum FILL_PARENT;
@@ -409,7 +409,7 @@ public class giudittaoloferne extends Form implements Runnable {
           1003914),
           "/tmp/1724249934743_347933041990935552-0/youngandroidproject/../src/valvadex/ai_sampleuser/Preraffaelliti/giudittaoloferne.yail",
           1003906);
-      EQUALS_FORM_2_ALT = PairWithPosition.make(ANY,
+      EQUALS_FORM_2 = PairWithPosition.make(ANY,
           PairWithPosition.make(ANY, LList.Empty,
           "/tmp/1724249934743_347933041990935552-0/youngandroidproject/../src/valvadex/ai_sampleuser/Preraffaelliti/giudittaoloferne.yail",
           1003691),
@@ -418,7 +418,7 @@ public class giudittaoloferne extends Form implements Runnable {
       BUTTON_CLASS_16 = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_MINUS_1033_3 = IntNum.make(-1033);
       GREEN_COLOR_4 = IntNum.make(new int[]{-16711936, 0});
-      GREY_COLOR_4 = IntNum.make(new int[]{-12303292, 0});
+      DARK_GRAY_COLOR_4 = IntNum.make(new int[]{-12303292, 0});
       NEXT_BUTTON = (SimpleSymbol) new SimpleSymbol("next_button").readResolve();
       BUTTON_CLASS_15 = new FString("com.google.appinventor.components.runtime.Button");
       PREV_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("prev_button$Click").readResolve();
@@ -437,14 +437,14 @@ public class giudittaoloferne extends Form implements Runnable {
       BUTTON_CLASS_14 = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_MINUS_1033_2 = IntNum.make(-1033);
       GREEN_COLOR_3 = IntNum.make(new int[]{-16711936, 0});
-      GREY_COLOR_3 = IntNum.make(new int[]{-12303292, 0});
+      DARK_GRAY_COLOR_3 = IntNum.make(new int[]{-12303292, 0});
       PREV_BUTTON = (SimpleSymbol) new SimpleSymbol("prev_button").readResolve();
       BUTTON_CLASS_13 = new FString("com.google.appinventor.components.runtime.Button");
       HOME_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("home_button$Click").readResolve();
       BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_MINUS_1033 = IntNum.make(-1033);
       GREEN_COLOR_2 = IntNum.make(new int[]{-16711936, 0});
-      GREY_COLOR_2 = IntNum.make(new int[]{-12303292, 0});
+      DARK_GRAY_COLOR_2 = IntNum.make(new int[]{-12303292, 0});
       HOME_BUTTON = (SimpleSymbol) new SimpleSymbol("home_button").readResolve();
       BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -475,7 +475,7 @@ public class giudittaoloferne extends Form implements Runnable {
       GRAY_COLOR_2 = IntNum.make(new int[]{-7829368, 0});
       STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("stop_button").readResolve();
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
-      REPLAY_BUTTON_CLICK_HANDLER_NAME = (SimpleSymbol) new SimpleSymbol("replay_button$Click").readResolve();
+      REPLAY_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("replay_button$Click").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       SIZE_MINUS_1025 = IntNum.make(-1025);
       CYAN_COLOR = IntNum.make(new int[]{-16711681, 0});
@@ -533,7 +533,7 @@ public class giudittaoloferne extends Form implements Runnable {
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       HTML_FORMAT = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
-      GREY_COLOR = IntNum.make(new int[]{-12303292, 0});
+      DARK_GRAY_COLOR = IntNum.make(new int[]{-12303292, 0});
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       FILL_PARENT = IntNum.make(-2);
@@ -1095,9 +1095,9 @@ public class giudittaoloferne extends Form implements Runnable {
       addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_CLASS_4, REPLAY_BUTTON, replayButtonInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(REPLAY_BUTTON_CLICK_HANDLER_NAME, this.replay_button$Click);
+      runtime.addToCurrentFormEnvironment(REPLAY_BUTTON_CLICK_HANDLER, this.replay_button$Click);
     } else {
-      addToFormEnvironment(REPLAY_BUTTON_CLICK_HANDLER_NAME, this.replay_button$Click);
+      addToFormEnvironment(REPLAY_BUTTON_CLICK_HANDLER, this.replay_button$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "replay_button", "Click");
@@ -1273,22 +1273,22 @@ public class giudittaoloferne extends Form implements Runnable {
   /**
    * Opens the screen named "Screen1". The name must match a screen of this app.
    */
-  static Object openScreenBodyA() throws Throwable {
+  static Object openScreenValueBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_FORM, "open another screen");
   }
 
   /**
    * Returns the procedure object itself, so the variable holds a callable rather than a result.
-   * startProcedureBody does the same for p$setscreen.
+   * setScreenThunkBody does the same for p$setscreen.
    */
-  static Procedure openScreenProcedureBody() {
+  static Procedure openScreenThunkBody() {
     return openScreenProcedure;
   }
 
   /**
-   * Same call as openScreenBodyA with its own position form. Keep the two copies in step.
+   * Same call as openScreenValueBody with its own position form. Keep the two copies in step.
    */
-  static Object openScreenBodyB() throws Throwable {
+  static Object openScreenProcedureBody() throws Throwable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_FORM_2, "open another screen");
   }
 
@@ -1298,7 +1298,7 @@ public class giudittaoloferne extends Form implements Runnable {
    * n of the three lists. Then it starts playback. E.g. a form width of 356 gives a height of 356
    * / 1.78 = 200.
    */
-  static Object startBodyA() throws Throwable {
+  static Object setScreenValueBody() throws Throwable {
     SimpleSymbol simpleSymbol = GIUDITTA_BUTTON;
     SimpleSymbol simpleSymbol2 = WIDTH;
     SimpleSymbol simpleSymbol3 = FORM_NAME;
@@ -1318,14 +1318,15 @@ public class giudittaoloferne extends Form implements Runnable {
     return runtime.callComponentMethod(simpleSymbol5, START, LList.Empty, LList.Empty);
   }
 
-  static Procedure startProcedureBody() {
-    return startProcedure;
+  static Procedure setScreenThunkBody() {
+    return setScreenProcedure;
   }
 
   /**
-   * The same steps as startBodyA with its own position forms. The two copies must change together.
+   * The same steps as setScreenValueBody with its own position forms. The two copies must change
+   * together.
    */
-  static Object startBodyB() throws Throwable {
+  static Object setScreenProcedureBody() throws Throwable {
     SimpleSymbol simpleSymbol = GIUDITTA_BUTTON;
     SimpleSymbol simpleSymbol2 = WIDTH;
     SimpleSymbol simpleSymbol3 = FORM_NAME;
@@ -1406,7 +1407,7 @@ public class giudittaoloferne extends Form implements Runnable {
    * Properties of the title label. labelBodyInit repeats them, and the two must stay identical.
    */
   static Object labelBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, BACKGROUND_COLOR, GREY_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, BACKGROUND_COLOR, DARK_GRAY_COLOR, NUMBER_TYPE);
     // With HTMLFormat on, title text is treated as HTML, so characters such as < or & in a title
     // are read as markup.
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1417,7 +1418,7 @@ public class giudittaoloferne extends Form implements Runnable {
   }
 
   static Object labelBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, BACKGROUND_COLOR, GREY_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, BACKGROUND_COLOR, DARK_GRAY_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, HAS_MARGINS, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, TEXT_ALIGNMENT, ONE, NUMBER_TYPE);
@@ -1632,14 +1633,14 @@ public class giudittaoloferne extends Form implements Runnable {
    * Home button properties. homeButtonBodyInit must match.
    */
   static Object homeButtonBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, GREY_COLOR_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, GREEN_COLOR_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_MINUS_1033, NUMBER_TYPE);
   }
 
   static Object homeButtonBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, GREY_COLOR_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, GREEN_COLOR_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_MINUS_1033, NUMBER_TYPE);
@@ -1659,14 +1660,14 @@ public class giudittaoloferne extends Form implements Runnable {
    * Prev button properties. prevButtonBodyInit must match.
    */
   static Object prevButtonBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, GREY_COLOR_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT, "prev", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT_COLOR, GREEN_COLOR_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_MINUS_1033_2, NUMBER_TYPE);
   }
 
   static Object prevButtonBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, GREY_COLOR_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT, "prev", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT_COLOR, GREEN_COLOR_3, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_MINUS_1033_2, NUMBER_TYPE);
@@ -1695,14 +1696,14 @@ public class giudittaoloferne extends Form implements Runnable {
    * Next button properties. nextButtonBodyInit must match.
    */
   static Object nextButtonBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, GREY_COLOR_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT, "next", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR, GREEN_COLOR_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_MINUS_1033_3, NUMBER_TYPE);
   }
 
   static Object nextButtonBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, GREY_COLOR_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT, "next", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR, GREEN_COLOR_4, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_MINUS_1033_3, NUMBER_TYPE);
@@ -1715,7 +1716,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(GIUDITTA_PLAYER, STOP, LList.Empty, LList.Empty);
     // 14 is the last position. It must equal the length of the image, sound and title lists.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("14", runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), EQUALS_FORM_2_ALT, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("14", runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), EQUALS_FORM_2, "=") != Boolean.FALSE) {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_SCREEN_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
@@ -1809,8 +1810,8 @@ public class giudittaoloferne extends Form implements Runnable {
   /**
    * Stores a pair of component symbol and event symbol. $define registers each pair on its own.
    */
-  public void addToEvents(Object component, Object eventname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object component, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1818,8 +1819,8 @@ public class giudittaoloferne extends Form implements Runnable {
    * $define reads these positions with car, cadr, caddr and cadddr, so the order of the four
    * values is fixed.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object init) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -2146,7 +2147,7 @@ public class giudittaoloferne extends Form implements Runnable {
     openScreenProcedure = new ModuleMethod(localFrame, 28, null, 0);
     openScreenThunk = new ModuleMethod(localFrame, 29, null, 0);
     setScreenValue = new ModuleMethod(localFrame, 30, null, 0);
-    startProcedure = new ModuleMethod(localFrame, 31, null, 0);
+    setScreenProcedure = new ModuleMethod(localFrame, 31, null, 0);
     setScreenThunk = new ModuleMethod(localFrame, 32, null, 0);
     doAfterCreationThunk = new ModuleMethod(localFrame, 33, null, 0);
     this.giudittaoloferne$BackPressed = new ModuleMethod(localFrame, 34, BACK_PRESSED_HANDLER, 0);
@@ -2166,7 +2167,7 @@ public class giudittaoloferne extends Form implements Runnable {
     horizontalArrangement2InitThunk = new ModuleMethod(localFrame, 48, null, 0);
     replayButtonInit = new ModuleMethod(localFrame, 49, null, 0);
     replayButtonInitThunk = new ModuleMethod(localFrame, 50, null, 0);
-    this.replay_button$Click = new ModuleMethod(localFrame, 51, REPLAY_BUTTON_CLICK_HANDLER_NAME, 0);
+    this.replay_button$Click = new ModuleMethod(localFrame, 51, REPLAY_BUTTON_CLICK_HANDLER, 0);
     stopButtonInit = new ModuleMethod(localFrame, 52, null, 0);
     stopButtonInitThunk = new ModuleMethod(localFrame, 53, null, 0);
     this.stop_button$Click = new ModuleMethod(localFrame, 54, STOP_BUTTON_CLICK_HANDLER, 0);
