@@ -140,7 +140,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static final PairWithPosition PLUS_FORM;
   static final PairWithPosition EQUALS_FORM_2;
   static final FString BUTTON_CLASS_16;
-  static final IntNum SIZE_MINUS_1033_3;
+  static final IntNum SIZE_33_PERCENT_3;
   static final IntNum GREEN_COLOR_4;
   static final IntNum DARK_GRAY_COLOR_4;
   static final SimpleSymbol NEXT_BUTTON;
@@ -149,61 +149,61 @@ public class giudittaoloferne extends Form implements Runnable {
   static final PairWithPosition MINUS_FORM;
   static final PairWithPosition EQUALS_FORM;
   static final FString BUTTON_CLASS_14;
-  static final IntNum SIZE_MINUS_1033_2;
+  static final IntNum SIZE_33_PERCENT_2;
   static final IntNum GREEN_COLOR_3;
   static final IntNum DARK_GRAY_COLOR_3;
   static final SimpleSymbol PREV_BUTTON;
   static final FString BUTTON_CLASS_13;
   static final SimpleSymbol HOME_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_12;
-  static final IntNum SIZE_MINUS_1033;
+  static final IntNum SIZE_33_PERCENT;
   static final IntNum GREEN_COLOR_2;
   static final IntNum DARK_GRAY_COLOR_2;
   static final SimpleSymbol HOME_BUTTON;
   static final FString BUTTON_CLASS_11;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
-  static final IntNum SIZE_MINUS_1008_7;
+  static final IntNum SIZE_8_PERCENT_7;
   static final IntNum BLACK_COLOR_7;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
   static final SimpleSymbol PLAY_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_10;
-  static final IntNum SIZE_MINUS_1025_4;
+  static final IntNum SIZE_25_PERCENT_4;
   static final IntNum CYAN_COLOR_4;
-  static final IntNum SIZE_MINUS_1008_6;
+  static final IntNum SIZE_8_PERCENT_6;
   static final SimpleSymbol PLAY_BUTTON;
   static final FString BUTTON_CLASS_9;
   static final SimpleSymbol PAUSE_BUTTON_CLICK_HANDLER;
   static final SimpleSymbol PAUSE;
   static final FString BUTTON_CLASS_8;
-  static final IntNum SIZE_MINUS_1025_3;
+  static final IntNum SIZE_25_PERCENT_3;
   static final IntNum CYAN_COLOR_3;
-  static final IntNum SIZE_MINUS_1008_5;
+  static final IntNum SIZE_8_PERCENT_5;
   static final SimpleSymbol PAUSE_BUTTON;
   static final FString BUTTON_CLASS_7;
   static final SimpleSymbol STOP_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_6;
-  static final IntNum SIZE_MINUS_1025_2;
+  static final IntNum SIZE_25_PERCENT_2;
   static final IntNum CYAN_COLOR_2;
-  static final IntNum SIZE_MINUS_1008_4;
+  static final IntNum SIZE_8_PERCENT_4;
   static final IntNum GRAY_COLOR_2;
   static final SimpleSymbol STOP_BUTTON;
   static final FString BUTTON_CLASS_5;
   static final SimpleSymbol REPLAY_BUTTON_CLICK_HANDLER;
   static final FString BUTTON_CLASS_4;
-  static final IntNum SIZE_MINUS_1025;
+  static final IntNum SIZE_25_PERCENT;
   static final IntNum CYAN_COLOR;
-  static final IntNum SIZE_MINUS_1008_3;
+  static final IntNum SIZE_8_PERCENT_3;
   static final IntNum GRAY_COLOR;
   static final SimpleSymbol REPLAY_BUTTON;
   static final FString BUTTON_CLASS_3;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
-  static final IntNum SIZE_MINUS_1008_2;
+  static final IntNum SIZE_8_PERCENT_2;
   static final IntNum BLACK_COLOR_6;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
   static final FString HORIZONTAL_ARRANGEMENT_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_6;
-  static final IntNum SIZE_MINUS_1024;
+  static final IntNum SIZE_24_PERCENT;
   static final IntNum BLACK_COLOR_5;
   static final SimpleSymbol VERTICAL_ARRANGEMENT2;
   static final FString VERTICAL_ARRANGEMENT_CLASS_5;
@@ -222,7 +222,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static final IntNum BLACK_COLOR_4;
   static final FString BUTTON_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_4;
-  static final IntNum SIZE_MINUS_1070;
+  static final IntNum SIZE_70_PERCENT;
   static final IntNum BLACK_COLOR_3;
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol ALIGN_VERTICAL;
@@ -239,7 +239,7 @@ public class giudittaoloferne extends Form implements Runnable {
   static final FString LABEL_CLASS;
   static final FString VERTICAL_ARRANGEMENT_CLASS_2;
   static final IntNum FILL_PARENT;
-  static final IntNum SIZE_MINUS_1008;
+  static final IntNum SIZE_8_PERCENT;
   static final IntNum BLACK_COLOR_2;
   static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL;
@@ -416,7 +416,8 @@ public class giudittaoloferne extends Form implements Runnable {
           "/tmp/1724249934743_347933041990935552-0/youngandroidproject/../src/valvadex/ai_sampleuser/Preraffaelliti/giudittaoloferne.yail",
           1003686);
       BUTTON_CLASS_16 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1033_3 = IntNum.make(-1033);
+      // A width or height of -1000 - p is p percent of the screen's width or height.
+      SIZE_33_PERCENT_3 = IntNum.make(-1033);
       GREEN_COLOR_4 = IntNum.make(new int[]{-16711936, 0});
       DARK_GRAY_COLOR_4 = IntNum.make(new int[]{-12303292, 0});
       NEXT_BUTTON = (SimpleSymbol) new SimpleSymbol("next_button").readResolve();
@@ -435,61 +436,61 @@ public class giudittaoloferne extends Form implements Runnable {
           "/tmp/1724249934743_347933041990935552-0/youngandroidproject/../src/valvadex/ai_sampleuser/Preraffaelliti/giudittaoloferne.yail",
           942245);
       BUTTON_CLASS_14 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1033_2 = IntNum.make(-1033);
+      SIZE_33_PERCENT_2 = IntNum.make(-1033);
       GREEN_COLOR_3 = IntNum.make(new int[]{-16711936, 0});
       DARK_GRAY_COLOR_3 = IntNum.make(new int[]{-12303292, 0});
       PREV_BUTTON = (SimpleSymbol) new SimpleSymbol("prev_button").readResolve();
       BUTTON_CLASS_13 = new FString("com.google.appinventor.components.runtime.Button");
       HOME_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("home_button$Click").readResolve();
       BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1033 = IntNum.make(-1033);
+      SIZE_33_PERCENT = IntNum.make(-1033);
       GREEN_COLOR_2 = IntNum.make(new int[]{-16711936, 0});
       DARK_GRAY_COLOR_2 = IntNum.make(new int[]{-12303292, 0});
       HOME_BUTTON = (SimpleSymbol) new SimpleSymbol("home_button").readResolve();
       BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SIZE_MINUS_1008_7 = IntNum.make(-1008);
+      SIZE_8_PERCENT_7 = IntNum.make(-1008);
       BLACK_COLOR_7 = IntNum.make(new int[]{-16777216, 0});
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       PLAY_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("play_button$Click").readResolve();
       BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1025_4 = IntNum.make(-1025);
+      SIZE_25_PERCENT_4 = IntNum.make(-1025);
       CYAN_COLOR_4 = IntNum.make(new int[]{-16711681, 0});
-      SIZE_MINUS_1008_6 = IntNum.make(-1008);
+      SIZE_8_PERCENT_6 = IntNum.make(-1008);
       PLAY_BUTTON = (SimpleSymbol) new SimpleSymbol("play_button").readResolve();
       BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
       PAUSE_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("pause_button$Click").readResolve();
       PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
       BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1025_3 = IntNum.make(-1025);
+      SIZE_25_PERCENT_3 = IntNum.make(-1025);
       CYAN_COLOR_3 = IntNum.make(new int[]{-16711681, 0});
-      SIZE_MINUS_1008_5 = IntNum.make(-1008);
+      SIZE_8_PERCENT_5 = IntNum.make(-1008);
       PAUSE_BUTTON = (SimpleSymbol) new SimpleSymbol("pause_button").readResolve();
       BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
       STOP_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("stop_button$Click").readResolve();
       BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1025_2 = IntNum.make(-1025);
+      SIZE_25_PERCENT_2 = IntNum.make(-1025);
       CYAN_COLOR_2 = IntNum.make(new int[]{-16711681, 0});
-      SIZE_MINUS_1008_4 = IntNum.make(-1008);
+      SIZE_8_PERCENT_4 = IntNum.make(-1008);
       GRAY_COLOR_2 = IntNum.make(new int[]{-7829368, 0});
       STOP_BUTTON = (SimpleSymbol) new SimpleSymbol("stop_button").readResolve();
       BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
       REPLAY_BUTTON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("replay_button$Click").readResolve();
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
-      SIZE_MINUS_1025 = IntNum.make(-1025);
+      SIZE_25_PERCENT = IntNum.make(-1025);
       CYAN_COLOR = IntNum.make(new int[]{-16711681, 0});
-      SIZE_MINUS_1008_3 = IntNum.make(-1008);
+      SIZE_8_PERCENT_3 = IntNum.make(-1008);
       GRAY_COLOR = IntNum.make(new int[]{-7829368, 0});
       REPLAY_BUTTON = (SimpleSymbol) new SimpleSymbol("replay_button").readResolve();
       BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      SIZE_MINUS_1008_2 = IntNum.make(-1008);
+      SIZE_8_PERCENT_2 = IntNum.make(-1008);
       BLACK_COLOR_6 = IntNum.make(new int[]{-16777216, 0});
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VERTICAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SIZE_MINUS_1024 = IntNum.make(-1024);
+      SIZE_24_PERCENT = IntNum.make(-1024);
       BLACK_COLOR_5 = IntNum.make(new int[]{-16777216, 0});
       VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       VERTICAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -520,7 +521,7 @@ public class giudittaoloferne extends Form implements Runnable {
       BLACK_COLOR_4 = IntNum.make(new int[]{-16777216, 0});
       BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      SIZE_MINUS_1070 = IntNum.make(-1070);
+      SIZE_70_PERCENT = IntNum.make(-1070);
       BLACK_COLOR_3 = IntNum.make(new int[]{-16777216, 0});
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -537,7 +538,7 @@ public class giudittaoloferne extends Form implements Runnable {
       LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       FILL_PARENT = IntNum.make(-2);
-      SIZE_MINUS_1008 = IntNum.make(-1008);
+      SIZE_8_PERCENT = IntNum.make(-1008);
       BLACK_COLOR_2 = IntNum.make(new int[]{-16777216, 0});
       ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -1392,14 +1393,14 @@ public class giudittaoloferne extends Form implements Runnable {
   static Object verticalArrangement3Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, BLACK_COLOR_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, SIZE_MINUS_1008, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, SIZE_8_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object verticalArrangement3BodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, BACKGROUND_COLOR, BLACK_COLOR_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, SIZE_MINUS_1008, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, HEIGHT, SIZE_8_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1434,7 +1435,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_1070, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, SIZE_70_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1442,7 +1443,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR_3, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_1070, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, SIZE_70_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1480,7 +1481,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, BLACK_COLOR_5, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, SIZE_MINUS_1024, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, SIZE_24_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1488,7 +1489,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, BACKGROUND_COLOR, BLACK_COLOR_5, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, SIZE_MINUS_1024, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, HEIGHT, SIZE_24_PERCENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1499,7 +1500,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, BLACK_COLOR_6, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SIZE_MINUS_1008_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SIZE_8_PERCENT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1507,7 +1508,7 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, BLACK_COLOR_6, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SIZE_MINUS_1008_2, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, SIZE_8_PERCENT_2, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
@@ -1517,18 +1518,18 @@ public class giudittaoloferne extends Form implements Runnable {
    */
   static Object replayButtonBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, BACKGROUND_COLOR, GRAY_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, HEIGHT, SIZE_MINUS_1008_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, HEIGHT, SIZE_8_PERCENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, IMAGE, "replay.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, TEXT_COLOR, CYAN_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, WIDTH, SIZE_MINUS_1025, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, WIDTH, SIZE_25_PERCENT, NUMBER_TYPE);
   }
 
   static Object replayButtonBodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, BACKGROUND_COLOR, GRAY_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, HEIGHT, SIZE_MINUS_1008_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, HEIGHT, SIZE_8_PERCENT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, IMAGE, "replay.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, TEXT_COLOR, CYAN_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, WIDTH, SIZE_MINUS_1025, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(REPLAY_BUTTON, WIDTH, SIZE_25_PERCENT, NUMBER_TYPE);
   }
 
   /**
@@ -1546,18 +1547,18 @@ public class giudittaoloferne extends Form implements Runnable {
    */
   static Object stopButtonBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR, GRAY_COLOR_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, SIZE_MINUS_1008_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, SIZE_8_PERCENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE, "stop.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, TEXT_COLOR, CYAN_COLOR_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, SIZE_MINUS_1025_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, SIZE_25_PERCENT_2, NUMBER_TYPE);
   }
 
   static Object stopButtonBodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, BACKGROUND_COLOR, GRAY_COLOR_2, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, SIZE_MINUS_1008_4, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(STOP_BUTTON, HEIGHT, SIZE_8_PERCENT_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, IMAGE, "stop.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(STOP_BUTTON, TEXT_COLOR, CYAN_COLOR_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, SIZE_MINUS_1025_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STOP_BUTTON, WIDTH, SIZE_25_PERCENT_2, NUMBER_TYPE);
   }
 
   public Object stop_button$Click() throws Throwable {
@@ -1569,17 +1570,17 @@ public class giudittaoloferne extends Form implements Runnable {
    * Unlike replay and stop, no background color is set here. pauseButtonBodyInit must match.
    */
   static Object pauseButtonBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, SIZE_MINUS_1008_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, SIZE_8_PERCENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, IMAGE, "pause.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, TEXT_COLOR, CYAN_COLOR_3, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, SIZE_MINUS_1025_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, SIZE_25_PERCENT_3, NUMBER_TYPE);
   }
 
   static Object pauseButtonBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, SIZE_MINUS_1008_5, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, HEIGHT, SIZE_8_PERCENT_5, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, IMAGE, "pause.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, TEXT_COLOR, CYAN_COLOR_3, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, SIZE_MINUS_1025_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PAUSE_BUTTON, WIDTH, SIZE_25_PERCENT_3, NUMBER_TYPE);
   }
 
   public Object pause_button$Click() throws Throwable {
@@ -1593,17 +1594,17 @@ public class giudittaoloferne extends Form implements Runnable {
    * match.
    */
   static Object playButtonBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, HEIGHT, SIZE_MINUS_1008_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, HEIGHT, SIZE_8_PERCENT_6, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, IMAGE, "play.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, TEXT_COLOR, CYAN_COLOR_4, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, WIDTH, SIZE_MINUS_1025_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, WIDTH, SIZE_25_PERCENT_4, NUMBER_TYPE);
   }
 
   static Object playButtonBodyInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, HEIGHT, SIZE_MINUS_1008_6, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, HEIGHT, SIZE_8_PERCENT_6, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, IMAGE, "play.jpg", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, TEXT_COLOR, CYAN_COLOR_4, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, WIDTH, SIZE_MINUS_1025_4, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PLAY_BUTTON, WIDTH, SIZE_25_PERCENT_4, NUMBER_TYPE);
   }
 
   public Object play_button$Click() throws Throwable {
@@ -1619,14 +1620,14 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR_7, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_1008_7, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_8_PERCENT_7, NUMBER_TYPE);
   }
 
   static Object horizontalArrangement1BodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, BLACK_COLOR_7, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_MINUS_1008_7, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, HEIGHT, SIZE_8_PERCENT_7, NUMBER_TYPE);
   }
 
   /**
@@ -1636,14 +1637,14 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, GREEN_COLOR_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_MINUS_1033, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_33_PERCENT, NUMBER_TYPE);
   }
 
   static Object homeButtonBodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT, "home", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(HOME_BUTTON, TEXT_COLOR, GREEN_COLOR_2, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_MINUS_1033, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(HOME_BUTTON, WIDTH, SIZE_33_PERCENT, NUMBER_TYPE);
   }
 
   /**
@@ -1663,14 +1664,14 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT, "prev", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT_COLOR, GREEN_COLOR_3, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_MINUS_1033_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_33_PERCENT_2, NUMBER_TYPE);
   }
 
   static Object prevButtonBodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT, "prev", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PREV_BUTTON, TEXT_COLOR, GREEN_COLOR_3, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_MINUS_1033_2, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PREV_BUTTON, WIDTH, SIZE_33_PERCENT_2, NUMBER_TYPE);
   }
 
   /**
@@ -1699,14 +1700,14 @@ public class giudittaoloferne extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT, "next", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR, GREEN_COLOR_4, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_MINUS_1033_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_33_PERCENT_3, NUMBER_TYPE);
   }
 
   static Object nextButtonBodyInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, BACKGROUND_COLOR, DARK_GRAY_COLOR_4, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT, "next", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, TEXT_COLOR, GREEN_COLOR_4, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_MINUS_1033_3, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(NEXT_BUTTON, WIDTH, SIZE_33_PERCENT_3, NUMBER_TYPE);
   }
 
   /**
