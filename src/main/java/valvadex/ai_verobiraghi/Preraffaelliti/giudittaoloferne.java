@@ -922,7 +922,7 @@ public class giudittaoloferne extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(simpleSymbol), "-global-vars");
     // The global variable environment gets the form name plus a suffix, e.g.
     // "giudittaoloferne-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared here and set again only at the end of $define.
     giudittaoloferne = null;
     this.form$Mnname$Mnsymbol = simpleSymbol;
@@ -1235,24 +1235,21 @@ public class giudittaoloferne extends Form implements Runnable {
   }
 
   static Object makeImageList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair imageList = LList.list1("img1.JPG");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(imageList, "img2.JPG", "img3.JPG", "img4.JPG", "img5.JPG"), "img6.JPG", "img7.JPG", "img8.JPG", "img9.JPG"), "img10.JPG", "img11.JPG", "img12.JPG", "img13.JPG"), "img14.JPG");
-    return runtime.callYailPrimitive(moduleMethod, imageList, IMAGE_LIST_THUNK_FORM, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, imageList, IMAGE_LIST_THUNK_FORM, "make a list");
   }
 
   static Object makeSoundList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair soundList = LList.list1("sound1.mp3");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(soundList, "sound2.mp3", "sound3.mp3", "sound4.mp3", "sound5.mp3"), "sound6.mp3", "sound7.mp3", "sound8.mp3", "sound9.mp3"), "sound10.mp3", "sound11.mp3", "sound12.mp3", "sound13.mp3"), "sound14.mp3");
-    return runtime.callYailPrimitive(moduleMethod, soundList, SOUND_LIST_THUNK_FORM, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, soundList, SOUND_LIST_THUNK_FORM, "make a list");
   }
 
   static Object makeTitleList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair titleList = LList.list1("CARATTERISTICHE GENERALI");
     LList.chain1(LList.chain4(LList.chain4(LList.chain4(titleList, "HUNT MILLAIS ROSSETTI", "MILLAIS", "L'AMORE TRAGICO", "OPHELIA"), "UNA FEDE LAICA", "UNA FEDE LAICA", "DONNE E VITA MODERNA", "LA NATURA"), "LA NATURA", "LA BELLEZZA", "LA BELLEZZA", "LA BELLEZZA"), "TEMI SOCIALI");
-    return runtime.callYailPrimitive(moduleMethod, titleList, TITLE_LIST_THUNK_FORM, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titleList, TITLE_LIST_THUNK_FORM, "make a list");
   }
 
   /**
@@ -1300,23 +1297,18 @@ public class giudittaoloferne extends Form implements Runnable {
    * / 1.78 = 200.
    */
   static Object setScreenValueBody() throws Throwable {
-    SimpleSymbol simpleSymbol = GIUDITTA_BUTTON;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    SimpleSymbol simpleSymbol3 = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.getProperty$1(simpleSymbol3, simpleSymbol2), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, WIDTH, runtime.getProperty$1(FORM_NAME, WIDTH), NUMBER_TYPE);
     // The divisor is g$aspectratio, 1.78. A form width of 712 gives a button height of 400.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(simpleSymbol3, simpleSymbol2), runtime.lookupGlobalVarInCurrentFormEnvironment(ASPECT_RATIO_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), HEIGHT_DIVIDE_FORM, "yail-divide"), NUMBER_TYPE);
-    SimpleSymbol simpleSymbol4 = WEB_VIEWER1;
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(FORM_NAME, WIDTH), runtime.lookupGlobalVarInCurrentFormEnvironment(ASPECT_RATIO_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), HEIGHT_DIVIDE_FORM, "yail-divide"), NUMBER_TYPE);
     // The web viewer stays at 0% here and is only expanded by the picture button's click.
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, WIDTH_PERCENT, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, HEIGHT_PERCENT, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH_PERCENT, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT_PERCENT, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TITLE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_TITLE_FORM, "select list item"), TEXT_TYPE);
-    SimpleSymbol simpleSymbol5 = GIUDITTA_PLAYER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol5, SOURCE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SOUND_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_SOUND_FORM, "select list item"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_IMAGE_FORM, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_PLAYER, SOURCE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SOUND_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_SOUND_FORM, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, IMAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_IMAGE_FORM, "select list item"), TEXT_TYPE);
     // Start is called after Source has been set, so the sound of the new entry is the one that
     // plays.
-    return runtime.callComponentMethod(simpleSymbol5, START, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(GIUDITTA_PLAYER, START, LList.Empty, LList.Empty);
   }
 
   static Procedure setScreenThunkBody() {
@@ -1328,19 +1320,14 @@ public class giudittaoloferne extends Form implements Runnable {
    * together.
    */
   static Object setScreenProcedureBody() throws Throwable {
-    SimpleSymbol simpleSymbol = GIUDITTA_BUTTON;
-    SimpleSymbol simpleSymbol2 = WIDTH;
-    SimpleSymbol simpleSymbol3 = FORM_NAME;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.getProperty$1(simpleSymbol3, simpleSymbol2), NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(simpleSymbol3, simpleSymbol2), runtime.lookupGlobalVarInCurrentFormEnvironment(ASPECT_RATIO_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), HEIGHT_DIVIDE_FORM_2, "yail-divide"), NUMBER_TYPE);
-    SimpleSymbol simpleSymbol4 = WEB_VIEWER1;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, WIDTH_PERCENT, ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol4, HEIGHT_PERCENT, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, WIDTH, runtime.getProperty$1(FORM_NAME, WIDTH), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, HEIGHT, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(FORM_NAME, WIDTH), runtime.lookupGlobalVarInCurrentFormEnvironment(ASPECT_RATIO_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), HEIGHT_DIVIDE_FORM_2, "yail-divide"), NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH_PERCENT, ZERO, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT_PERCENT, ZERO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GIUDITTA_LABEL, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TITLE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_TITLE_FORM_2, "select list item"), TEXT_TYPE);
-    SimpleSymbol simpleSymbol5 = GIUDITTA_PLAYER;
-    runtime.setAndCoerceProperty$Ex(simpleSymbol5, SOURCE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SOUND_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_SOUND_FORM_2, "select list item"), TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, IMAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_IMAGE_FORM_2, "select list item"), TEXT_TYPE);
-    return runtime.callComponentMethod(simpleSymbol5, START, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_PLAYER, SOURCE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SOUND_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_SOUND_FORM_2, "select list item"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(GIUDITTA_BUTTON, IMAGE, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(IMAGE_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), SELECT_IMAGE_FORM_2, "select list item"), TEXT_TYPE);
+    return runtime.callComponentMethod(GIUDITTA_PLAYER, START, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1782,17 +1769,7 @@ public class giudittaoloferne extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
     // Falls back to the default when there is no environment or the name is unbound.
-    boolean notBound = true;
-    // This is true exactly when the environment is non-null. A null environment gives (1 + 1) & 1
-    // = 0, and a non-null one gives (0 + 1) & 1 = 1.
-    boolean hasEnvironment = (((environment == null ? 1 : 0) + 1) & 1) != 0;
-    // isBound is only called once the environment is known to be non-null.
-    if (hasEnvironment ? environment.isBound(symbol) : hasEnvironment) {
-      notBound = false;
-    }
-    // Reads the field again rather than the local copy. Both refer to the same environment unless
-    // the field changes in between.
-    return notBound ? defaultValue : this.form$Mnenvironment.get(symbol);
+    return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1896,7 +1873,7 @@ public class giudittaoloferne extends Form implements Runnable {
             // Only a PermissionNeeded event raised by the form itself ends in an error dialog.
             // Every other permission failure goes to the PermissionDenied event with the missing
             // permission.
-            if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1927,7 +1904,6 @@ public class giudittaoloferne extends Form implements Runnable {
    */
   @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.HandlesEventDispatching
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isThisForm = false;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
@@ -1938,10 +1914,7 @@ public class giudittaoloferne extends Form implements Runnable {
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e2) {
         e2.printStackTrace();
-        if (this == component) {
-          isThisForm = true;
-        }
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e2);
         } else {
           PermissionDenied(component, eventName, e2.getPermissionNeeded());
@@ -2016,7 +1989,6 @@ public class giudittaoloferne extends Form implements Runnable {
           componentRest = componentPair.getCdr();
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The one-argument lookup returns Boolean.FALSE for an unbound container, and that value
           // would then be passed to the component constructor. Declaration order is what keeps
@@ -2051,7 +2023,6 @@ public class giudittaoloferne extends Form implements Runnable {
           Pair initPair = (Pair) initRest;
           initRest = initPair.getCdr();
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // WebViewer1 and TinyDB1 were queued with Boolean.FALSE instead of a thunk, so they keep
           // their default properties.
@@ -2065,7 +2036,6 @@ public class giudittaoloferne extends Form implements Runnable {
           callRest = callPair.getCdr();
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Runs after every component has its properties, in declaration order. The field is read
           // back by the same name the creation loop used to set it.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2131,11 +2101,10 @@ public class giudittaoloferne extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 15, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(localFrame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime14868239121862320064.scm:634");
     // These thunks live in static fields, so each new instance replaces the objects seen through
     // them. The same holds for every static ModuleMethod field assigned below.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime14868239121862320064.scm:634");
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     imageListThunk = new ModuleMethod(localFrame, 20, null, 0);
     soundListThunk = new ModuleMethod(localFrame, 21, null, 0);
