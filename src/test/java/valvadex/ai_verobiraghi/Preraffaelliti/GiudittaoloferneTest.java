@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** Each job of the screen as a user meets it: stored number, clicks, back, a sound ending. */
+/** What the screen does as a user meets it: stored number, clicks, back, a sound ending. */
 @RunWith(RobolectricTestRunner.class)
 public class GiudittaoloferneTest {
   private static final int SOUND_LENGTH = 800;
@@ -75,7 +76,7 @@ public class GiudittaoloferneTest {
     assertTrue(screen.isFinishing());
   }
 
-  private static void click(com.google.appinventor.components.runtime.Button button) {
+  private static void click(Button button) {
     button.getView().performClick();
   }
 
